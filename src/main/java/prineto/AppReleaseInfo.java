@@ -86,11 +86,9 @@ public class AppReleaseInfo extends ReleaseInfo {
        // ignored.
        if(args.length == 0 || (!args[0].equals("-t")))  {
            	// The viewer gets the Class object, not an instance.
-           	JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-           	view.showInfo();
+           	new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         } else {
-           	JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-           	view.showText();
+           	new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         }
     }
 }
